@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Reward_activityTest {
@@ -21,11 +22,14 @@ public class Reward_activityTest {
         Reward_activity dialog = new Reward_activity(activity);
         boolean[] showingInCallback = {false};
         Reward_activity.authCallback = () -> showingInCallback[0] = dialog.isShowing();
+        dialog.getWindow().setLayout(-1, -1);
         dialog.show();
+        ShadowLooper.idleMainLooper();
 
         dialog.findViewById(R.id.background).performClick();
 
         assertTrue(showingInCallback[0]);
         assertFalse(dialog.isShowing());
+        assertTrue(dialog.getWindow().getDecorView().getWidth() < activity.getWindow().getDecorView().getWidth());
     }
 }
